@@ -1,0 +1,12 @@
+// Stands in for the app's missing dp -> px helper.
+package cn.com.velralor.Utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    public static int dp2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}
