@@ -1,4 +1,3 @@
-// Stands in for the app's missing cache helper: size of the cache folders as text, and clearing them.
 package cn.com.velralor.Utils;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing upload settings: the bucket, its operator (placeholders) and the address urls are joined to.
 package cn.com.velralor.Utils;
 
 import cn.com.velralor.network.URL;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing dp -> px helper.
 package cn.com.velralor.Utils;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing emptiness check: null, "", empty collection, map or array.
 package cn.com.velralor.Utils;
 
 import java.lang.reflect.Array;

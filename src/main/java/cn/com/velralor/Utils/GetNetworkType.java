@@ -1,4 +1,3 @@
-// Stands in for the app's missing network-state helper: 0 none, 1 wifi, 2/3/4/5 for 2G/3G/4G/5G.
 package cn.com.velralor.Utils;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing loading dialog: a small non-cancelable dialog with a spinner and a message.
 package cn.com.velralor.Utils;
 
 import android.app.Dialog;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing list helper: joins items with ",".
 package cn.com.velralor.Utils;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing form-POST helper: posts with the stored COOKIE, answers on the main thread.
 package cn.com.velralor.Utils;
 
 import android.os.Handler;

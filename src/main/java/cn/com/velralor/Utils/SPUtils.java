@@ -1,4 +1,3 @@
-// Stands in for the app's missing preferences helper: one SharedPreferences file, "config".
 package cn.com.velralor.Utils;
 
 import android.content.Context;

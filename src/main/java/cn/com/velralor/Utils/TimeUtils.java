@@ -1,4 +1,3 @@
-// Stands in for the app's missing time helper: seconds now, date text <-> millisecond stamps.
 package cn.com.velralor.Utils;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing full-size VideoView: it takes the whole box it is given.
 package cn.com.velralor.Utils;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing reviewer bean: one person of a department, carried in a Bundle.
 package cn.com.velralor.bean;
 
 import java.io.Serializable;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing acceptance-reviewers bean: taskListAll, a list of taskName.
 package cn.com.velralor.bean;
 
 import java.util.List;

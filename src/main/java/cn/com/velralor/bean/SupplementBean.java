@@ -1,4 +1,3 @@
-// Stands in for the app's missing saved-videos bean: data.location (list of location) and data.video (list of video_url).
 package cn.com.velralor.bean;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// Stands in for the app's missing upload-answer bean: code, message, url.
 package cn.com.velralor.bean;
 
 public class Videobean {
