@@ -67,12 +67,15 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
+        activity = this;
         okHttpClient = new OkHttpClient();
         reccordBn = (Button)findViewById(R.id.record);
         stopBn = (Button)findViewById(R.id.stop);
         now = (Button)findViewById(R.id.now);
         getCook();
-        stopBn.setOnClickListener(v -> startActivity(new Intent(Main2Activity.this, SupplementaryvideoActivity.class)));
+        //补充视频页要读 see 和 accept_id（1001：测试用的验收记录）
+        stopBn.setOnClickListener(v -> startActivity(new Intent(Main2Activity.this, SupplementaryvideoActivity.class)
+                .putExtra("see", "查看按钮").putExtra("accept_id", "1001")));
         now.setOnClickListener(v -> {
 
         });
