@@ -11,7 +11,7 @@ import time
 import uuid
 from html import escape
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import parse_qs, urlsplit
+from urllib.parse import parse_qs, quote, urlsplit
 
 with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'seed.json'), encoding='utf-8') as f:
     SEED = json.load(f)
@@ -272,10 +272,20 @@ class Handler(BaseHTTPRequestHandler):
         rows = ''
         for a in ACCEPTS:
             c = find(CONTRACTS, 'mp_ht_id', a['mp_ht_id'])
-            rows += '<tr><td>%s</td><td>%s</td><td>%s</td><td>%s</td><td>%d</td></tr>' % (
-                a['accept_id'], escape(c['mp_ht_title']), a['check_date'], escape(a['location']), len(a['videos']))
-        return html_page('验收管理', '<p>%s</p><table border="1"><tr><th>验收编号</th><th>合同</th><th>验收时间</th>'
-                         '<th>验收地点</th><th>视频</th></tr>%s</table>' % (escape(u['realname']) if u else '', rows))
+            rows += '<tr><td>%s</td><td>%s</td><td>%s</td><td>%s</td><td>%d</td><td>%s %s</td></tr>' % (
+                a['accept_id'], escape(c['mp_ht_title']), a['check_date'], escape(a['location']), len(a['videos']),
+                bridge('queryViewInfo', {'accept_id': a['accept_id']}, '查看'),
+                bridge('supplementaryVideoInfo', {'accept_id': a['accept_id']}, '补充'))
+        return html_page('验收管理', '<p>%s %s %s</p><table border="1"><tr><th>验收编号</th><th>合同</th><th>验收时间</th>'
+                         '<th>验收地点</th><th>视频</th><th></th></tr>%s</table>' % (
+                             escape(u['realname']) if u else '', bridge('addAcceptance', {}, '添加验收'),
+                             bridge('testJavascriptCallObjcHandler', {}, '退出登录'), rows))
+
+
+def bridge(handler, data, text):
+    # 页面经 JsBridge 发给 App 的消息：点击即跳转到 yy://message/<JSON>
+    msg = json.dumps({'handlerName': handler, 'data': json.dumps(data)})
+    return '<a href="yy://message/%s">%s</a>' % (quote(msg), text)
 
 
 ROUTES = {

@@ -24,6 +24,7 @@ public class MainActivity extends BaseH5Activity {
         title.setText("验收管理");
         right.setText("消息");
         right.setVisibility(View.VISIBLE);
+        ivRight.setVisibility(View.VISIBLE);
         syncCookie(activity, URL.main);
         bridgeWebview.loadUrl(URL.main);
         //推送别名：手机号

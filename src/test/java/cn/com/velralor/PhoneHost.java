@@ -12,31 +12,52 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.URLEncoder;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The phone's part for ./start (not a test: surefire runs it only when named): Robolectric has
+ * The phone's part for ./start (not a test: surefire runs it only when named). Robolectric has
  * created the Application from the manifest; this launches the launcher activity as the phone
- * would, follows the screens that it opens, plays the steps given in phone.steps ("id=text" types,
- * "tap:id" taps) and prints the screen that it lands on with its visible texts.
+ * would, keeps the stack of screens (results go back to the screen below), plays the steps given
+ * in phone.steps and prints the screen that it lands on with its visible texts. Steps:
+ * "id=text" types, "tap:id" taps a view ("tap:id#n" its n-th child, such as a list row),
+ * "page:handler:data" is a tap on the H5 page's link that sends that bridge message.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class PhoneHost {
     private final Application app = RuntimeEnvironment.getApplication();
-    private Activity screen;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String step : System.getProperty("phone.steps", "").trim().split("\\s+")) {
             if (step.startsWith("tap:")) {
-                find(step.substring(4)).performClick();
+                String[] name = step.substring(4).split("#");
+                View view = find(name[0]);
+                for (int i = 0; name.length > 1 && i < 1000 && ((ViewGroup) view).getChildAt(Integer.parseInt(name[1])) == null; i++) {
+                    wait(1); // a list fills when the server's answer arrives
+                }
+                (name.length > 1 ? ((ViewGroup) view).getChildAt(Integer.parseInt(name[1])) : view).performClick();
+            } else if (step.startsWith("page:")) {
+                String[] message = step.substring(5).split(":", 2);
+                String json = new JSONObject().put("handlerName", message[0])
+                        .put("data", message.length > 1 ? message[1] : "{}").toString();
+                WebView page = (WebView) find("bridge_webview");
+                shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "yy://message/" + URLEncoder.encode(json, "UTF-8"));
             } else if (step.contains("=")) {
                 ((TextView) find(step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
             } else {
@@ -47,36 +68,63 @@ public class PhoneHost {
         print();
     }
 
+    private Activity screen() {
+        return stack.peek().get();
+    }
+
     private void open(Intent intent) throws Exception {
-        Class<?> cls = Class.forName(intent.getComponent().getClassName());
-        screen = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.pop().pause().stop().destroy();
+            }
+        } else if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle();
     }
 
-    /** Lets the server's answers arrive, then follows a screen that was opened meanwhile. */
+    /** Lets the server's answers arrive, then follows a screen that was opened or closed meanwhile. */
     private void settle() throws Exception {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        wait(150);
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             open(next);
+        } else if (screen().isFinishing() && stack.size() > 1) {
+            ActivityController<? extends Activity> closed = stack.pop();
+            try {
+                shadowOf(screen()).receiveResult(closed.getIntent(), shadowOf(closed.get()).getResultCode(),
+                        shadowOf(closed.get()).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // it was not started for a result
+            }
+            closed.pause().stop().destroy();
+            stack.peek().restart().resume();
+            settle();
+        }
+    }
+
+    private void wait(int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks; i++) {
+            // the clock moves on too, so that the screen draws its frames
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
         }
     }
 
     private View find(String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        View view = id == 0 ? null : screen.findViewById(id);
+        View view = id == 0 ? null : screen().findViewById(id);
         if (view == null) {
-            throw new IllegalArgumentException("no view " + name + " on " + screen.getClass().getSimpleName());
+            throw new IllegalArgumentException("no view " + name + " on " + screen().getClass().getSimpleName());
         }
         return view;
     }
 
     private void print() {
-        System.out.println("Screen: " + screen.getClass().getName());
-        print(screen.getWindow().getDecorView());
+        System.out.println("Screen: " + screen().getClass().getName());
+        print(screen().getWindow().getDecorView());
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());
         }

@@ -59,8 +59,6 @@ public class ArrivalActivity extends BaseActivity {
         ImageView ivBack = findViewById(R.id.iv_back);
         ivBack.setVisibility(View.VISIBLE);
         ivBack.setOnClickListener(v -> finish());
-        findViewById(R.id.right).setVisibility(View.GONE);
-        findViewById(R.id.iv_right).setVisibility(View.GONE);
         tvCompany = findViewById(R.id.tv_company);
         tvContract = findViewById(R.id.tv_contract);
         tvTitle = findViewById(R.id.tv_title);

@@ -2,7 +2,6 @@ package cn.com.velralor.Activity;
 
 import android.content.Intent;
 import android.util.Log;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,8 +43,6 @@ public class LoginActivity extends BaseActivity {
     protected void initView() {
         activity = this;
         ((TextView) findViewById(R.id.title)).setText("登录");
-        findViewById(R.id.right).setVisibility(View.GONE);
-        findViewById(R.id.iv_right).setVisibility(View.GONE);
         username = (EditText) findViewById(R.id.username);
         password = (EditText) findViewById(R.id.password);
         login = (Button) findViewById(R.id.login);

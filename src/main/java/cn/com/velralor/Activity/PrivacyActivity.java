@@ -15,7 +15,6 @@ public class PrivacyActivity extends BaseH5Activity {
         super.onCreate(savedInstanceState);
         title.setText("隐私政策");
         right.setVisibility(View.GONE);
-        ivRight.setVisibility(View.GONE);
         ivBack.setVisibility(View.VISIBLE);
         activity = this;
         syncCookie(activity, URL.privacy);

@@ -15,7 +15,6 @@ public class RegisterActivity extends BaseH5Activity {
         super.onCreate(savedInstanceState);
         title.setText("注册协议");
         right.setVisibility(View.GONE);
-        ivRight.setVisibility(View.GONE);
         ivBack.setVisibility(View.VISIBLE);
         activity = this;
         syncCookie(activity, URL.register);
