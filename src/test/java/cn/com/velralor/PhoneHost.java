@@ -139,7 +139,10 @@ public class PhoneHost {
         } else if (view instanceof EditText && ((EditText) view).getText().length() == 0) {
             System.out.println("  [" + ((EditText) view).getHint() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+            TextView text = (TextView) view;
+            // as the screen shows it: a password as dots
+            System.out.println("  " + (text.getTransformationMethod() == null ? text.getText()
+                    : new StringBuilder(text.getTransformationMethod().getTransformation(text.getText(), text))));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
