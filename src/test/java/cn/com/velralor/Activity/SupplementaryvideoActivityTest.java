@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplementaryvideoActivityTest {
@@ -125,6 +127,10 @@ public class SupplementaryvideoActivityTest {
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("http://v.example/a.mp4", started.getStringExtra("url"));
+        // 播放页全屏播放这个地址
+        VideoActivity player = Robolectric.buildActivity(VideoActivity.class, started).setup().get();
+        assertEquals("http://v.example/a.mp4", shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
+        assertEquals(ShadowVideoView.START, shadowOf((VideoView) player.findViewById(R.id.video)).getCurrentVideoState());
     }
 
     @Test
