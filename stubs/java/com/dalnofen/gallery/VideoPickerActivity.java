@@ -51,6 +51,7 @@ public class VideoPickerActivity extends Activity {
             names.add(video.getName());
         }
         ListView listView = new ListView(this);
+        listView.setId(android.R.id.list);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             setResult(RESULT_OK, new Intent().putExtra("VIDEOS", videos.get(position).getAbsolutePath()));

@@ -4,15 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -25,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -32,8 +40,10 @@ import org.robolectric.shadows.ShadowToast;
  * created the Application from the manifest; this launches the launcher activity as the phone
  * would, keeps the stack of screens (results go back to the screen below), plays the steps given
  * in phone.steps and prints the screen that it lands on with its visible texts. Steps:
- * "id=text" types, "tap:id" taps a view ("tap:id#n" its n-th child, such as a list row),
- * "page:handler:data" is a tap on the H5 page's link that sends that bridge message.
+ * "id=text" types, "tap:id" taps a view ("tap:id#n" its n-th child, such as a list row; a view of
+ * a dialog over the screen too), "page:handler:data" is a tap on the H5 page's link that sends that
+ * bridge message, "allow" answers the system's permission dialog, "video:path" puts a file of this
+ * machine on the phone as a video.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
@@ -43,21 +53,30 @@ public class PhoneHost {
 
     @Test
     public void start() throws Exception {
+        // the phone's storage is there, as on a phone
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String step : System.getProperty("phone.steps", "").trim().split("\\s+")) {
             if (step.startsWith("tap:")) {
-                String[] name = step.substring(4).split("#");
-                View view = find(name[0]);
-                for (int i = 0; name.length > 1 && i < 1000 && ((ViewGroup) view).getChildAt(Integer.parseInt(name[1])) == null; i++) {
-                    wait(1); // a list fills when the server's answer arrives
-                }
-                (name.length > 1 ? ((ViewGroup) view).getChildAt(Integer.parseInt(name[1])) : view).performClick();
+                tap(step.substring(4).split("#"));
             } else if (step.startsWith("page:")) {
                 String[] message = step.substring(5).split(":", 2);
                 String json = new JSONObject().put("handlerName", message[0])
                         .put("data", message.length > 1 ? message[1] : "{}").toString();
                 WebView page = (WebView) find("bridge_webview");
                 shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "yy://message/" + URLEncoder.encode(json, "UTF-8"));
+            } else if (step.equals("allow")) {
+                // the user allows what the system's permission dialog asks for
+                ShadowActivity.PermissionsRequest asked = shadowOf(screen()).getLastRequestedPermission();
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                screen().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        new int[asked.requestedPermissions.length]);
+            } else if (step.startsWith("video:")) {
+                // a video on the phone: a file of this machine copied into its Movies folder
+                File from = new File(step.substring(6));
+                File movies = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MOVIES);
+                movies.mkdirs();
+                Files.copy(from.toPath(), new File(movies, from.getName()).toPath());
             } else if (step.contains("=")) {
                 ((TextView) find(step.substring(0, step.indexOf('=')))).setText(step.substring(step.indexOf('=') + 1));
             } else {
@@ -66,6 +85,23 @@ public class PhoneHost {
             settle();
         }
         print();
+    }
+
+    private void tap(String[] name) throws Exception {
+        View view = find(name[0]);
+        if (name.length == 1) {
+            view.performClick();
+            return;
+        }
+        int row = Integer.parseInt(name[1]);
+        for (int i = 0; i < 1000 && ((ViewGroup) view).getChildAt(row) == null; i++) {
+            wait(1); // a list fills when the server's answer arrives
+        }
+        if (view instanceof AdapterView) {
+            ((AdapterView<?>) view).performItemClick(((ViewGroup) view).getChildAt(row), row, row);
+        } else {
+            ((ViewGroup) view).getChildAt(row).performClick();
+        }
     }
 
     private Activity screen() {
@@ -113,18 +149,33 @@ public class PhoneHost {
         }
     }
 
+    /** A view of the screen, or of the dialog that shows over it; "android:x" is a framework id. */
     private View find(String name) {
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        String[] qualified = name.split(":");
+        int id = app.getResources().getIdentifier(qualified[qualified.length - 1], "id",
+                qualified.length > 1 ? qualified[0] : app.getPackageName());
         View view = id == 0 ? null : screen().findViewById(id);
+        if (view == null && id != 0 && dialog() != null) {
+            view = dialog().findViewById(id);
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view " + name + " on " + screen().getClass().getSimpleName());
         }
         return view;
     }
 
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     private void print() {
         System.out.println("Screen: " + screen().getClass().getName());
         print(screen().getWindow().getDecorView());
+        if (dialog() != null) {
+            System.out.println("  Dialog:");
+            print(dialog().getWindow().getDecorView());
+        }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());
         }
