@@ -1,11 +1,15 @@
 package cn.com.velralor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.JsResult;
 import android.webkit.WebView;
 
 import cn.com.velralor.Activity.ArrivalActivity;
@@ -34,15 +38,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 //首页 H5：桥接处理、会话刷新、审核人员分组；消息详情等 H5 页
 @RunWith(RobolectricTestRunner.class)
 public class MainPageTest {
     private static final String SESSION = "{\"data\":true,\"sessionId\":\"S9\"}";
     private static final String USERS = "{\"data\":[{\"id\":1,\"realname\":\"A1\",\"bm_name\":\"采购部\"},"
-            + "{\"id\":2,\"realname\":\"B1\",\"bm_name\":\"质检部\"},{\"id\":3,\"realname\":\"A2\",\"bm_name\":\"采购部\"}]}";
-    //先出现的部门在前（不是按名字排序）
-    private static final String GROUPS = "采购部/A1,采购部/A2;质检部/B1";
+            + "{\"id\":2,\"realname\":\"B1\",\"bm_name\":\"质检部\"},{\"id\":3,\"realname\":\"A2\",\"bm_name\":\"采购部\"},"
+            + "{\"id\":4,\"realname\":\"B2\",\"bm_name\":\"质检部 \"}]}";
+    //先出现的部门在前（不是按名字排序）；名字前后的空格不另成一组
+    private static final String GROUPS = "采购部/A1,采购部/A2;质检部/B1,质检部 /B2";
     private final Application app = RuntimeEnvironment.getApplication();
     private TestPortal portal;
 
@@ -101,6 +108,10 @@ public class MainPageTest {
         assertEquals("cookie=tk1;", portal.last("/app/login.json").getHeader("Cookie"));
         assertEquals("GET", portal.last("/app/login.json").getMethod());
         assertEquals("sydw=1", portal.last("/app/user/list.json").getBody().readUtf8());
+        //令牌和会话号不进系统日志
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("tk1") || item.msg.contains("S9"));
+        }
         //回到前台再刷新：data false 不改 COOKIE，空名单保留原分组
         portal.answer("/app/login.json", "{\"data\":false}").answer("/app/user/list.json", "{\"data\":[]}");
         int sent = portal.requests.size();
@@ -110,6 +121,30 @@ public class MainPageTest {
         TestPortal.await(() -> System.currentTimeMillis() > end);
         assertEquals(GROUPS, groups(page(main, "addAcceptance", "{}")));
         assertEquals("cookie=tk1;JSESSIONID=S9;", SPUtils.getString(app, "COOKIE", null));
+    }
+
+    //会话刷新的回答不是 JSON 或是空的：当作没登录，不存 COOKIE，照样分组审核人员
+    @Test
+    public void unreadableSessionAnswerStillGroupsReviewers() {
+        for (String answer : new String[]{"<html>502 Bad Gateway</html>", ""}) {
+            portal.answer("/app/login.json", answer);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TestPortal.await(() -> GROUPS.equals(groups(page(main, "addAcceptance", "{}"))));
+            assertNull(SPUtils.getString(app, "COOKIE", null));
+        }
+    }
+
+    //确认框用返回键关掉：页面得到"取消"
+    @Test
+    public void jsConfirmClosedWithBackCancels() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JsResult result = new JsResult(r -> { });
+        shadowOf(main.bridgeWebview).getWebChromeClient().onJsConfirm(main.bridgeWebview, URL.main, "删除？", result);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.onBackPressed();
+        shadowOf(main.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(result).wasCancelled());
     }
 
     @Test

@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity {
         Okjun.getInstance().POSTfromForClicent(URL.Login, map, new Okjun.FuncJsonObject() {
             @Override
             public void onResponse(JSONObject json) {
-                Log.e("sss", "登录：" + json.toString());
+                Log.e("sss", "登录：" + json.optBoolean("data"));
                 LoginBean loginBean = new Gson().fromJson(json.toString(), LoginBean.class);
                 if (loginBean.isData()) {
                     SPUtils.setString(activity, "TOKEN", loginBean.getToken());

@@ -44,6 +44,7 @@ import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.CookieSyncManager;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -266,6 +267,13 @@ public class BaseH5Activity extends AppCompatActivity {
                                 result.cancel();
                             }
                         });
+                // Back or a tap outside cancels the dialog: answer the page as Cancel would.
+                confirmDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        result.cancel();
+                    }
+                });
 
                 confirmDialog.create().show();
                 return true;
@@ -291,7 +299,7 @@ public class BaseH5Activity extends AppCompatActivity {
             cookieManager.removeAllCookie();
             String oldcookie = cookieManager.getCookie(url);
             if (oldcookie != null) {
-                Log.e("TAG", "baseh5_oldCookie:" + oldcookie);
+                Log.e("TAG", "baseh5_oldCookie");
             }
             StringBuilder sbCookie = new StringBuilder();
             // Builds e.g. "cookie=abc;domain=.webportal.example;path=/". The cookie's name is
@@ -299,14 +307,14 @@ public class BaseH5Activity extends AppCompatActivity {
             sbCookie.append(String.format("cookie=%s", SPUtils.getString(activity, "TOKEN", "")));
             sbCookie.append(String.format(";domain=%s", ".webportal.example"));
             sbCookie.append(String.format(";path=%s", "/"));
-            Log.e("TAG", "base走的  ：：：syncCookie:" + sbCookie);
+            Log.e("TAG", "base走的  ：：：syncCookie");
             cookieManager.setCookie(url, sbCookie.toString());
             // CookieSyncManager.sync() is called so the cookie reaches the X5 store before the
             // page requests it.
             CookieSyncManager.getInstance().sync();
             String newCookie = cookieManager.getCookie(url);
             if (newCookie != null) {
-                Log.e("TAG", "base走的这：：： newCookie" + newCookie);
+                Log.e("TAG", "base走的这：：： newCookie");
             }
         } catch (Exception e) {
             Log.e("TAG", "baseh5_newCookie:" + e.toString());
@@ -377,6 +385,8 @@ public class BaseH5Activity extends AppCompatActivity {
         if (bridgeWebview != null) {
             bridgeWebview.destroy();
         }
+        // A queued alias retry would otherwise hold this activity and fire after it is gone.
+        pushHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -394,17 +404,21 @@ public class BaseH5Activity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(String response, int id) {
-                        Log.e("sss", "base：登录成功：" + response);
-                        // If response is not LoginBean JSON, Gson throws inside this callback and
-                        // nothing catches it.
-                        LoginBean loginBean = new Gson().fromJson(response, LoginBean.class);
-                        if (loginBean.isData()) {
+                        Log.e("sss", "base：登录成功");
+                        // A body that is not LoginBean JSON, or an empty one, counts as not logged in.
+                        LoginBean loginBean = null;
+                        try {
+                            loginBean = new Gson().fromJson(response, LoginBean.class);
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                        }
+                        if (loginBean != null && loginBean.isData()) {
                             // Stored as "cookie=<TOKEN>;JSESSIONID=<id>;", only when isData() is
                             // true; otherwise the earlier COOKIE value stays.
                             BaseH5Activity.this.cookie = "cookie=" + SPUtils.getString(activity, "TOKEN", "") + ";" +
                                     "JSESSIONID=" + loginBean.getSessionId() + ";";
                             SPUtils.setString(activity, "COOKIE", cookie);
-                            Log.e("sss", "base：登录成功cookie：" + cookie + "保存cookie:" + SPUtils.getString(activity, "COOKIE", ""));
+                            Log.e("sss", "base：登录成功，已保存cookie");
                         }
                         // The reviewer list is requested whether or not login succeeded.
                         user.clear();
@@ -424,8 +438,8 @@ public class BaseH5Activity extends AppCompatActivity {
                                 titledata.clear();
                                 lenglist.clear();
                                 for (int i = 0; i < list.size(); i++) {
-                                    // Names are trimmed here but compared untrimmed below, so a
-                                    // name with spaces around it matches no group.
+                                    // Names are trimmed here and below, so spaces around a name
+                                    // do not split its department.
                                     titledata.add(list.get(i).getBm_name().trim());
                                 }
 
@@ -435,7 +449,7 @@ public class BaseH5Activity extends AppCompatActivity {
                                 for (int i = 0; i < removeDuplicate(titledata).size(); i++) {
                                     List<PersonnelBean> childData = new ArrayList<>();
                                     for (int j = 0; j < list.size(); j++) {
-                                        if (removeDuplicate(titledata).get(i).equals(list.get(j).getBm_name())) {
+                                        if (removeDuplicate(titledata).get(i).equals(list.get(j).getBm_name().trim())) {
                                             childData.add(new PersonnelBean(list.get(j).getRealname(),
                                                     list.get(j).getBm_name(), list.get(j).getId(), list.get(j).getCellphone()));
                                         }
