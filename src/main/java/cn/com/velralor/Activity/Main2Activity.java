@@ -19,6 +19,7 @@ import cn.com.velralor.bean.SelectauBean;
 import cn.com.velralor.network.URL;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -98,11 +99,19 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onResponse(String response, int id) {
                 Log.e("sss", "main2登录成功");
-                LoginBean loginBean = new Gson().fromJson(response,LoginBean.class);
-                cookie = "cookie="+SPUtils.getString(activity,"TOKEN","")+";"
-                        +"JSESSIONID=" + loginBean.getSessionId() + ";";
-                SPUtils.setString(activity, "COOKIE", cookie);
-                Log.e("sss", "main2登录成功，已保存cookie");
+                LoginBean loginBean = null;
+                try {
+                    loginBean = new Gson().fromJson(response,LoginBean.class);
+                } catch (JsonSyntaxException e) {
+                    e.printStackTrace();
+                }
+                //不是 JSON 或空的回答：不存 cookie，照样取审核人员
+                if (loginBean != null) {
+                    cookie = "cookie="+SPUtils.getString(activity,"TOKEN","")+";"
+                            +"JSESSIONID=" + loginBean.getSessionId() + ";";
+                    SPUtils.setString(activity, "COOKIE", cookie);
+                    Log.e("sss", "main2登录成功，已保存cookie");
+                }
                 user.clear(); user.put("sydw", "1");
                 Okjun.getInstance().POSTfromForClicent(URL.userlist, user, new Okjun.FuncJsonObject() {
                     @Override
@@ -111,6 +120,9 @@ public class Main2Activity extends AppCompatActivity {
                         String selectauBean = response.toString();
                         Gson gson_selectauBean = new Gson();
                         list = gson_selectauBean.fromJson(selectauBean, SelectauBean.class).getData();
+                        //onCreate 和 onStart 都会取：先清空，免得部门和人员重复
+                        titledata.clear();
+                        lenglist.clear();
                         for (int j=0 ; j<list.size(); j++){
                             titledata.add(list.get(j).getBm_name().trim());//部门
                         }
@@ -118,7 +130,7 @@ public class Main2Activity extends AppCompatActivity {
                             List<PersonnelBean> persondata = new ArrayList<>();
                             for (int l =0;l<list.size(); l++){
                                 //循环每一个部门底下的人员
-                                if (removeDuplicate(titledata).get(i).equals(list.get(l).getBm_name())){
+                                if (removeDuplicate(titledata).get(i).equals(list.get(l).getBm_name().trim())){
                                     persondata.add(new PersonnelBean(list.get(l).getRealname(),
                                             list.get(l).getBm_name(),
                                             list.get(l).getId(),

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import cn.com.velralor.R;
 import cn.com.velralor.Utils.GetNetworkType;
+import cn.com.velralor.network.URL;
 
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -22,6 +23,7 @@ import okhttp3.Call;
 
 public class Main3Activity extends AppCompatActivity {
     private Context context;
+    private int retries; //网络好时失败重试的次数，最多 3 次
     @BindView(R.id.rv)
     RecyclerView rv;
     @BindView(R.id.network_layout)
@@ -39,13 +41,15 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     private void Gethttp() {
-        OkHttpUtils.get().build().execute(new StringCallback() {
+        OkHttpUtils.get().url(URL.main).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 int state = GetNetworkType.getNetworkState(context);
                 switch (state) {
                     case 1:
-                        Gethttp();
+                        if (retries++ < 3) {
+                            Gethttp();
+                        }
                         break;
                     case 2:
                     case 3:
@@ -56,7 +60,9 @@ public class Main3Activity extends AppCompatActivity {
                         break;
                     case 4:
                     case 5:
-                        Gethttp();
+                        if (retries++ < 3) {
+                            Gethttp();
+                        }
                         Toast.makeText(context, "4g 5g连接", Toast.LENGTH_SHORT).show();
                         break;
                     default:
