@@ -113,4 +113,14 @@ public class OptionContractActivityTest {
         assertEquals("1", portal.last("/app/ht/page.json").getRequestUrl().queryParameter("pageNumber"));
         assertEquals(4, portal.requests.size());
     }
+
+    //下拉刷新没有合同：提示暂无合同，列表还在，点一行仍交回那份合同
+    @Test
+    public void emptyRefreshKeepsRowsTappable() {
+        portal.answer(PAGE + "1", page(""));
+        drag(200);
+        TestPortal.await(() -> "暂无合同".equals(ShadowToast.getTextOfLatestToast()));
+        rv.getChildAt(1).performClick();
+        assertEquals("HT2", shadowOf(a).getResultIntent().getStringExtra("ID"));
+    }
 }

@@ -160,12 +160,13 @@ public class OptionContractActivity extends BaseActivity {
                         String json = bean;
                         Gson gson = new Gson();
                         OptionContrBean optionContrBean = gson.fromJson(json, OptionContrBean.class);
-                        // list now points at this response's rows. The item click handler below
-                        // reads list by position.
-                        list=  optionContrBean.getPage().getData();
-                        if (EmptyUtils.isEmpty(list)){
+                        // list points at the rows the adapter shows; an empty page keeps both. The
+                        // item click handler below reads list by position.
+                        List<OptionContrBean.PageBean.DataBean> data = optionContrBean.getPage().getData();
+                        if (EmptyUtils.isEmpty(data)){
                             Toast.makeText(activity, "暂无合同", Toast.LENGTH_SHORT).show();
                         }else {
+                            list = data;
                             adapter = new BaseQuickAdapter<OptionContrBean.PageBean.DataBean, BaseViewHolder>(R.layout.item_opti, list) {
                                 @Override
                                 protected void convert(BaseViewHolder helper, OptionContrBean.PageBean.DataBean item) {
