@@ -1,8 +1,11 @@
 package cn.com.velralor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -21,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
@@ -77,5 +82,21 @@ public class NoticeTest {
         Thread.sleep(300);
         assertEquals(1, asked("1"));
         assertEquals(1, asked("0"));
+    }
+
+    //又开了一个消息页并关掉，回到这一页再切到未读：加载框显示在这一页
+    @Test
+    public void loadingDialogShowsOnTheLiveScreen() throws Exception {
+        portal = new TestPortal()
+                .answer("/app/notice/list.json?read=1", notice("已读一", "http://h/n/1.html"))
+                .answer("/app/notice/list.json?read=0", notice("未读一", "http://h/n/2.html"));
+        ActivityController<NoticeMsgActivity> c = Robolectric.buildActivity(NoticeMsgActivity.class).setup();
+        c.pause();
+        Robolectric.buildActivity(NoticeMsgActivity.class).setup().pause().stop().destroy();
+        c.resume();
+        ((ViewPager) c.get().findViewById(R.id.vp_content)).setCurrentItem(1);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertSame(c.get(), ((ContextWrapper) loading.getContext()).getBaseContext());
+        TestPortal.await(() -> !loading.isShowing());
     }
 }

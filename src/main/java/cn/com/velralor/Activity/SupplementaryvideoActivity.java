@@ -51,6 +51,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalnofen.gallery.GalleryHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.upyun.library.common.UploadEngine;
 import com.upyun.library.listener.UpCompleteListener;
@@ -64,6 +65,7 @@ import java.io.IOException;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -523,6 +525,9 @@ public class SupplementaryvideoActivity extends BaseActivity {
                     uploadshowDialog();
                     //循环上传视频,个数
                     lengh = video_url.size();
+                    // One slot per video, filled by its own upload, so a retry sends no earlier URLs
+                    // and the URLs keep the order of video_img and video_name.
+                    yanshou_video_url = new ArrayList<>(Collections.nCopies(lengh, (String) null));
                     for (int i = 0; i < video_url.size(); i++) {
                         Log.e("sss", "   lengh 多少......:" + lengh);
                         // Nothing in this method sets lengh to -1, so this check only stops the
@@ -531,6 +536,7 @@ public class SupplementaryvideoActivity extends BaseActivity {
                             return;
                         }
                         File file = new File(video_url.get(i));
+                        final int index = i;
                         //上传云配置
                         final Map<String, Object> paramsMap = new HashMap<>();
                         //添加必传参数
@@ -544,8 +550,7 @@ public class SupplementaryvideoActivity extends BaseActivity {
                             }
                         };
                         // One completion listener is created per file. Completions can arrive in
-                        // any order, so yanshou_video_url is filled in upload-finish order, not in
-                        // the order of video_url.
+                        // any order; each fills its own index of yanshou_video_url.
                         UpCompleteListener completeListener = new UpCompleteListener() {
                             @Override
                             public void onComplete(boolean isSuccess, Response result, Exception error) {
@@ -558,11 +563,11 @@ public class SupplementaryvideoActivity extends BaseActivity {
                                     }
                                     Log.e("sss", "result=" + info);
                                     Videobean jsonObj = new Gson().fromJson(info, Videobean.class);
-                                    // A response whose code is not 200 only shows a toast. lengh
-                                    // stays above 0 and the final record is never posted, so one
-                                    // failed upload blocks the whole submission.
+                                    // A response whose code is not 200 closes the dialog and shows
+                                    // the message. lengh stays above 0 and the final record is never
+                                    // posted, so one failed upload blocks the whole submission.
                                     if (jsonObj.getCode() == 200) {
-                                        yanshou_video_url.add(Constant.HTTPURLIMAGE + jsonObj.getUrl());
+                                        yanshou_video_url.set(index, Constant.HTTPURLIMAGE + jsonObj.getUrl());
                                         Log.e("sss", jsonObj.getUrl());
                                         Toast.makeText(activity, jsonObj.getMessage().equals("ok") ? "上传成功" : jsonObj.getMessage(), Toast.LENGTH_SHORT).show();
                                         lengh--;
@@ -581,9 +586,8 @@ public class SupplementaryvideoActivity extends BaseActivity {
                                             Log.e("sss", lengh + "....yanshou_video_url长度" + yanshou_video_url.size());
                                             videoMap.put("accept_id", accept_id);
                                             // The cloud URLs collected here are sent alongside the
-                                            // local video_img and video_name lists. The server
-                                            // pairs them by position, which assumes matching order
-                                            // and length.
+                                            // local video_img and video_name lists, in the same
+                                            // order and length. The server pairs them by position.
                                             videoMap.put("video_url[]", MyProjectUtils.putList(yanshou_video_url));
                                             videoMap.put("video_img[]", MyProjectUtils.putList(video_img));
                                             videoMap.put("video_name[]", MyProjectUtils.putList(video_name));
@@ -593,22 +597,27 @@ public class SupplementaryvideoActivity extends BaseActivity {
                                                 public void onResponse(JSONObject json) throws JSONException {
                                                     Log.e("msg", "提交成功返回：" + json.toString());
                                                     // The page closes only when the server returns data
-                                                    // true. Otherwise the progress dialog stays open and
-                                                    // the server message is shown.
+                                                    // true. Otherwise the progress dialog closes and the
+                                                    // server message is shown.
                                                     if (json.getBoolean("data")) {
                                                         uploadcloseDialog();
                                                         finish();
                                                     } else {
+                                                        uploadcloseDialog();
                                                         Toast.makeText(activity, json.getString("message"), Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
                                             });
                                         }
                                     } else {
+                                        uploadcloseDialog();
                                         Toast.makeText(activity, jsonObj.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
-                                } catch (IOException e) {
+                                } catch (IOException | JsonSyntaxException e) {
+                                    // A network error, or an answer that is not JSON: the upload failed.
                                     e.printStackTrace();
+                                    uploadcloseDialog();
+                                    Toast.makeText(activity, "上传失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         };

@@ -24,8 +24,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract void initSet();
     protected abstract void initData();
     /**
-     * Holds the most recently created activity; the static dialog helpers and getAcquisitionTime
-     * act on it.
+     * Holds the most recently created or resumed activity, and is let go when that one is
+     * destroyed; the static dialog helpers and getAcquisitionTime act on it.
      */
     private static BaseActivity activity;
     protected Unbinder unbinder;
@@ -47,8 +47,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        activity=this;
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
         if(unbinder!=null){
             unbinder.unbind();
         }

@@ -22,7 +22,8 @@ public abstract class BaseFragment extends Fragment {
     protected View mRootView; //子视图
     protected Boolean isFragmentVisible = false; //当前Fragment是否可见
     /**
-     * Static, so every fragment shares the activity of the most recently created one.
+     * Static, so every fragment shares the activity of the most recently created or resumed one;
+     * let go when that activity's fragment is destroyed.
      */
     protected static Activity mActivity; //当前Activity
     protected boolean isActivityPrepared = false; //初始化完成标记
@@ -67,6 +68,20 @@ public abstract class BaseFragment extends Fragment {
         Log.e("TAG", "onCreate");
         mActivity = getActivity();
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mActivity = getActivity();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mActivity == getActivity()) {
+            mActivity = null;
+        }
     }
 
     @Override

@@ -3,11 +3,13 @@ package cn.com.velralor.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -28,6 +30,7 @@ import java.util.List;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,6 +39,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -232,11 +236,47 @@ public class SupplementaryvideoActivityTest {
         pick(a, "good.mp4", 0);
         pick(a, "bad.mp4", 0);
         a.findViewById(R.id.tv_bc).performClick();
+        Dialog uploading = ShadowDialog.getLatestDialog();
         TestPortal.await(() -> ShadowToast.shownToastCount() == 2);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast("上传失败"));
+        assertFalse(uploading.isShowing());
         assertNull(portal.last(SAVE));
         assertFalse(a.isFinishing());
+
+        //删掉坏的再保存：只送这次的地址；服务器不收，对话框也关上
+        portal.answer(SAVE, "{\"data\":false,\"message\":\"保存失败\"}");
+        item(a, R.id.rv_add_video, 1).findViewById(R.id.photo_del).performClick();
+        a.findViewById(R.id.tv_bc).performClick();
+        Dialog saving = ShadowDialog.getLatestDialog();
+        TestPortal.await(() -> portal.last(SAVE) != null && ShadowToast.showedToast("保存失败"));
+        assertEquals(Constant.HTTPURLIMAGE + "/files/x.mp4", form(portal.last(SAVE), "video_url[]"));
+        assertFalse(saving.isShowing());
+    }
+
+    //新开的页面关掉后回到这里：上传框显示在这一页；断网的上传关掉框并提示失败
+    @Test
+    public void uploadDialogOnThisScreenAndNetworkErrorClosesIt() throws Exception {
+        portal = answers(new TestPortal() {
+            @Override
+            public MockResponse dispatch(RecordedRequest r) {
+                return r.getPath().equals(UPLOAD) ? new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+                        : super.dispatch(r);
+            }
+        });
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("accept_id", "1001").putExtra("see", "补充按钮");
+        ActivityController<SupplementaryvideoActivity> c = Robolectric.buildActivity(SupplementaryvideoActivity.class, intent).setup();
+        SupplementaryvideoActivity a = c.get();
+        pick(a, "a.mp4", 0);
+        c.pause();
+        Robolectric.buildActivity(OptionContractActivity.class).setup().pause().stop().destroy();
+        c.resume();
+        a.findViewById(R.id.tv_bc).performClick();
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        assertSame(a, ((ContextWrapper) uploading.getContext()).getBaseContext());
+        TestPortal.await(() -> ShadowToast.showedToast("上传失败"));
+        assertFalse(uploading.isShowing());
+        assertNull(portal.last(SAVE));
     }
 }
