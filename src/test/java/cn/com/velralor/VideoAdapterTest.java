@@ -57,5 +57,9 @@ public class VideoAdapterTest {
         View last = bind(new ArrayList<>(Arrays.asList("/v/1.mp4", "/v/2.mp4", "/v/3.mp4")), 3, 2);
         assertEquals(View.GONE, last.findViewById(R.id.imageview).getVisibility());
         assertEquals(View.VISIBLE, last.findViewById(R.id.photo_del).getVisibility());
+
+        //没有列表：只有一个加号
+        View only = bind(null, 1, 0);
+        assertEquals(View.VISIBLE, only.findViewById(R.id.imageview).getVisibility());
     }
 }

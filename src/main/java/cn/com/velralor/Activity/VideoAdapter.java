@@ -48,8 +48,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.MyViewHolder
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-        // Only the extra trailing slot becomes the add tile, and only while below the limit.
-        if (position == getItemCount() - 1 && mData.size() < mCountLimit) {
+        // Only the extra trailing slot becomes the add tile, and only while below the limit; with
+        // no list it is the only tile.
+        if (position == getItemCount() - 1 && (mData == null || mData.size() < mCountLimit)) {
             // Holders are reused, so both branches set every view's visibility.
             holder.imageView.setImageResource(R.drawable.add);
             holder.imageView.setVisibility(View.VISIBLE);

@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 public final class DateUtils {
 	/**
@@ -12,6 +13,8 @@ public final class DateUtils {
 	public static double daysBetween(String date1, String date2) {
 		SimpleDateFormat dateFormat = new SimpleDateFormat(
 				"yyyy-MM-dd");
+		// 按 UTC 解析：没有夏令时，两个日期相差的毫秒数总是整天
+		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		// -1 is also returned after a parse error.
 		double days = -1;
 		try {
