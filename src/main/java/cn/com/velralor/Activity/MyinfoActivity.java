@@ -97,7 +97,7 @@ public class MyinfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
     }
-    @OnClick({R.id.Register,R.id.version, R.id.cleanData, R.id.newversion, R.id.out, R.id.iv_back, R.id.Privacypolicy, 2131231077})
+    @OnClick({R.id.Register,R.id.version, R.id.cleanData, R.id.newversion, R.id.out, R.id.iv_back, R.id.Privacypolicy, R.id.right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
@@ -120,12 +120,12 @@ public class MyinfoActivity extends BaseActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 break;
             case R.id.out:
-                AlertDialog.Builder login_pr = new AlertDialog.Builder(activity);
-                login_pr.setTitle("示例应用：");
-                login_pr.setMessage("确定要退出账号吗？");
-                login_pr.setIcon(R.drawable.logo1);
-                login_pr.setCancelable(true);
-                login_pr.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder logoutDialog = new AlertDialog.Builder(activity);
+                logoutDialog.setTitle("示例应用：");
+                logoutDialog.setMessage("确定要退出账号吗？");
+                logoutDialog.setIcon(R.drawable.logo1);
+                logoutDialog.setCancelable(true);
+                logoutDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -134,13 +134,13 @@ public class MyinfoActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 });
-                login_pr.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                logoutDialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-                login_pr.create().show();
+                logoutDialog.create().show();
                 break;
         }
     }
@@ -151,8 +151,8 @@ public class MyinfoActivity extends BaseActivity {
         //删除账号密码
         SPUtils.clear(activity);
         //清楚Cookie
-        com.tencent.smtt.sdk.CookieSyncManager.createInstance(this);
-        com.tencent.smtt.sdk.CookieManager.getInstance().removeAllCookie();
+        CookieSyncManager.createInstance(this);
+        CookieManager.getInstance().removeAllCookie();
         CookieManager.getInstance().removeSessionCookie();
         CookieSyncManager.getInstance().sync();
         CookieSyncManager.getInstance().startSync();
