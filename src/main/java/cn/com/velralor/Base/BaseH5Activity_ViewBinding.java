@@ -18,7 +18,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 public class BaseH5Activity_ViewBinding implements Unbinder {
     private BaseH5Activity target;
 
-    private View view7f0800d9;
+    private View ivBackClickedView;
 
     @UiThread
     public BaseH5Activity_ViewBinding(BaseH5Activity target) {
@@ -37,7 +37,7 @@ public class BaseH5Activity_ViewBinding implements Unbinder {
         // onViewClicked listener that unbind must remove.
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
         target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
-        view7f0800d9 = view;
+        ivBackClickedView = view;
         // The debouncing listener drops further taps that follow a click too closely, so one tap
         // cannot finish twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class BaseH5Activity_ViewBinding implements Unbinder {
         target.bridgeWebview = null;
 
         // Removes the listener so the view no longer references target after unbind.
-        view7f0800d9.setOnClickListener(null);
-        view7f0800d9 = null;
+        ivBackClickedView.setOnClickListener(null);
+        ivBackClickedView = null;
     }
 }
