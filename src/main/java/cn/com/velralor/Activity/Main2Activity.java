@@ -37,7 +37,6 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.FormBody;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -50,7 +49,7 @@ import org.json.JSONObject;
 import wseemann.media.FFmpegMediaMetadataRetriever;
 
 public class Main2Activity extends AppCompatActivity {
-    private Button reccordBn;
+    private Button recordBn;
     private Button stopBn;
     private Button now;
     private String cookie;
@@ -62,7 +61,7 @@ public class Main2Activity extends AppCompatActivity {
      * 外层：按部门分组；
      * 内层：List<PersonnelBean> persondata，该部门的人员
      */
-    List<List<PersonnelBean>> lenglist = new ArrayList<>();
+    List<List<PersonnelBean>> reviewerGroups = new ArrayList<>();
     Map<String, String> user = new HashMap<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,9 +69,9 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         activity = this;
         okHttpClient = new OkHttpClient();
-        reccordBn = (Button)findViewById(R.id.record);
-        stopBn = (Button)findViewById(R.id.stop);
-        now = (Button)findViewById(R.id.now);
+        recordBn = findViewById(R.id.record);
+        stopBn = findViewById(R.id.stop);
+        now = findViewById(R.id.now);
         getCook();
         //补充视频页要读 see 和 accept_id（1001：测试用的验收记录）
         stopBn.setOnClickListener(v -> startActivity(new Intent(Main2Activity.this, SupplementaryvideoActivity.class)
@@ -80,10 +79,10 @@ public class Main2Activity extends AppCompatActivity {
         now.setOnClickListener(v -> {
 
         });
-        reccordBn.setOnClickListener(v -> {
+        recordBn.setOnClickListener(v -> {
             Intent intent  = new Intent(Main2Activity.this, ArrivalActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putSerializable("tbItemBeanList", (Serializable) lenglist);
+            bundle.putSerializable("tbItemBeanList", (Serializable) reviewerGroups);
             intent.putExtras(bundle);
             startActivity(intent);
         });
@@ -117,12 +116,10 @@ public class Main2Activity extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.e("sss", "审核人员："+response.toString());
-                        String selectauBean = response.toString();
-                        Gson gson_selectauBean = new Gson();
-                        list = gson_selectauBean.fromJson(selectauBean, SelectauBean.class).getData();
+                        list = new Gson().fromJson(response.toString(), SelectauBean.class).getData();
                         //onCreate 和 onStart 都会取：先清空，免得部门和人员重复
                         titledata.clear();
-                        lenglist.clear();
+                        reviewerGroups.clear();
                         for (int j=0 ; j<list.size(); j++){
                             titledata.add(list.get(j).getBm_name().trim());//部门
                         }
@@ -137,7 +134,7 @@ public class Main2Activity extends AppCompatActivity {
                                             list.get(l).getCellphone()));
                                 }
                             }
-                            lenglist.add(persondata);
+                            reviewerGroups.add(persondata);
                         }
                     }
                 });
@@ -157,11 +154,11 @@ public class Main2Activity extends AppCompatActivity {
                 String path = data.getStringExtra("VIDEOS");
                 File file = new File(path);
                 Calendar mCalendar = Calendar.getInstance();
-                long timecc = file.lastModified();
-                SimpleDateFormat mm = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                mCalendar.setTimeInMillis(timecc);
-                String datee2 = mm.format(mCalendar.getTime());
-                Log.e("AAAA", "文件夹时间："+ datee2);
+                long lastTime = file.lastModified();
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                mCalendar.setTimeInMillis(lastTime);
+                String fileTime = sdf.format(mCalendar.getTime());
+                Log.e("AAAA", "文件夹时间："+ fileTime);
                 break;
         }
     }
@@ -183,8 +180,7 @@ public class Main2Activity extends AppCompatActivity {
             Log.e("AAAA", "获取时间是：---" + date);
 
             TimeUtils timeUtils = new TimeUtils(this);
-            String str = date;
-            String time = timeUtils.dateToStamp(str);//字符串转时间戳
+            String time = timeUtils.dateToStamp(date);//字符串转时间戳
             long t = Long.parseLong(time);
             //相差时间
             Long sj = 8*60*60*1000L;
@@ -278,7 +274,6 @@ public class Main2Activity extends AppCompatActivity {
                             .add("mp_ht_id", "1")
                             .add("level", "0xe9b9f56ba364234747523bcaa84390c3e9f7ae94")
                             .build();
-                    MediaType mediaType = body.contentType();
                     Request request = new Request.Builder().url("http://192.168.1.31/ht3/yanshou/video/save.json").post(body).build();
                     OkHttpClient okHttpClient = new OkHttpClient();
                     Response response = okHttpClient.newCall(request).execute();

@@ -87,7 +87,7 @@ public class BaseH5Activity extends AppCompatActivity {
     private String jpush;
     private List<SelectauBean.DataBean> list = new ArrayList<>();
     private List<String> titledata = new ArrayList<>();
-    List<List<PersonnelBean>> lenglist = new ArrayList<>();
+    List<List<PersonnelBean>> reviewerGroups = new ArrayList<>();
     Map<String, String> user = new HashMap<>();
 
     @Override
@@ -105,7 +105,7 @@ public class BaseH5Activity extends AppCompatActivity {
         bridgeWebview.clearCache(true);
         //js交互
         bridgeWebview.addJavascriptInterface(new JsInteration(), "android");
-        // Fetches the session first so the reviewer list in lenglist is ready before the page can
+        // Fetches the session first so the reviewer list in reviewerGroups is ready before the page can
         // ask for addAcceptance; onStart repeats this.
         getCook();
 
@@ -131,9 +131,8 @@ public class BaseH5Activity extends AppCompatActivity {
                 try {
                     // If data is not JSON or lacks accept_id, the exception is logged and the
                     // activity still starts, with no extras.
-                    JSONObject json_test = new JSONObject(data);
-                    String name = json_test.getString("accept_id");
-                    intent.putExtra("accept_id", name);
+                    JSONObject json = new JSONObject(data);
+                    intent.putExtra("accept_id", json.getString("accept_id"));
                     intent.putExtra("see", "查看按钮");
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -150,9 +149,8 @@ public class BaseH5Activity extends AppCompatActivity {
                 Log.e("TAG", "补充按钮：   补充按钮" + data);
                 Intent intent = new Intent(activity, SupplementaryvideoActivity.class);
                 try {
-                    JSONObject json_test = new JSONObject(data);
-                    String name = json_test.getString("accept_id");
-                    intent.putExtra("accept_id", name);
+                    JSONObject json = new JSONObject(data);
+                    intent.putExtra("accept_id", json.getString("accept_id"));
                     intent.putExtra("see", "补充按钮");
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -165,12 +163,12 @@ public class BaseH5Activity extends AppCompatActivity {
         bridgeWebview.registerHandler("addAcceptance", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                Log.e("TAG", "添加按钮：添加按钮" + data + lenglist.size());
+                Log.e("TAG", "添加按钮：添加按钮" + data + reviewerGroups.size());
                 Intent intent = new Intent(activity, ArrivalActivity.class);
                 Bundle mybundle = new Bundle();
                 // Passes the list itself, cast to Serializable; this works because ArrayList is
                 // Serializable. If getCook has not finished yet, the list may be empty.
-                mybundle.putSerializable("tbItemBeanList", (Serializable) lenglist);
+                mybundle.putSerializable("tbItemBeanList", (Serializable) reviewerGroups);
                 intent.putExtras(mybundle);    //存入bundel
                 startActivity(intent);
                 bridgeWebview.reload();
@@ -216,8 +214,6 @@ public class BaseH5Activity extends AppCompatActivity {
         settings.setDomStorageEnabled(false);
         // 8 MB limit: 1024 * 1024 * 8 = 8,388,608 bytes.
         settings.setAppCacheMaxSize(1024 * 1024 * 8);
-        // appCachePath is computed but never passed to setAppCachePath.
-        String appCachePath = activity.getApplicationContext().getCacheDir().getAbsolutePath();
         Log.e("TAG", "H5缓存路径" + activity.getApplicationContext().getCacheDir().getAbsolutePath());
         settings.setAppCacheEnabled(true);
         settings.setAllowFileAccess(true);
@@ -427,16 +423,14 @@ public class BaseH5Activity extends AppCompatActivity {
                             @Override
                             public void onResponse(JSONObject jsonObject) {
                                 Log.e("sss", "base：审核人员：" + jsonObject.toString());
-                                String contents = jsonObject.toString();
-                                SelectauBean bean = new Gson().fromJson(contents, SelectauBean.class);
-                                list = bean.getData();
-                                // On an empty list, the previous titledata and lenglist are kept
+                                list = new Gson().fromJson(jsonObject.toString(), SelectauBean.class).getData();
+                                // On an empty list, the previous titledata and reviewerGroups are kept
                                 // rather than cleared.
                                 if (EmptyUtils.isEmpty(list)) {
                                     return;
                                 }
                                 titledata.clear();
-                                lenglist.clear();
+                                reviewerGroups.clear();
                                 for (int i = 0; i < list.size(); i++) {
                                     // Names are trimmed here and below, so spaces around a name
                                     // do not split its department.
@@ -454,8 +448,8 @@ public class BaseH5Activity extends AppCompatActivity {
                                                     list.get(j).getBm_name(), list.get(j).getId(), list.get(j).getCellphone()));
                                         }
                                     }
-                                    lenglist.add(childData);
-                                    Log.e("sss", "base：审核人员长度：" + lenglist.size());
+                                    reviewerGroups.add(childData);
+                                    Log.e("sss", "base：审核人员长度：" + reviewerGroups.size());
                                 }
                             }
                         });
