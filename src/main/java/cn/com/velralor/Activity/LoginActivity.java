@@ -43,9 +43,9 @@ public class LoginActivity extends BaseActivity {
     protected void initView() {
         activity = this;
         ((TextView) findViewById(R.id.title)).setText("登录");
-        username = (EditText) findViewById(R.id.username);
-        password = (EditText) findViewById(R.id.password);
-        login = (Button) findViewById(R.id.login);
+        username = findViewById(R.id.username);
+        password = findViewById(R.id.password);
+        login = findViewById(R.id.login);
     }
 
     @Override

@@ -86,10 +86,10 @@ public class OptionContractActivity extends BaseActivity {
     private void initflush(int page) {
         // The session cookie is read from preferences under "COOKIE"; it is an empty string when
         // nothing is stored.
-        String COOKIE = SPUtils.getString(activity, "COOKIE", "");
+        String cookie = SPUtils.getString(activity, "COOKIE", "");
         OkHttpUtils.get()
                 .url(URL.page)
-                .addHeader("Cookie", COOKIE)
+                .addHeader("Cookie", cookie)
                 .addParams("flag", "3")
                 .addParams("ysStatus", "0")
                 .addParams("role", "fgld")
@@ -103,19 +103,17 @@ public class OptionContractActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(String bean, int id) {
+                    public void onResponse(String response, int id) {
                         // log long responses in 4000-character chunks
-                        if (bean.length() > 4000) {
+                        if (response.length() > 4000) {
                             // For example, a 9000-character body logs under msg0 (0–4000), msg4000
                             // (4000–8000) and msg8000 (8000–9000).
-                            for (int i = 0; i < bean.length(); i += 4000) {
-                                if (i + 4000 < bean.length()) Log.i("msg" + i, bean.substring(i, i + 4000));
-                                else Log.i("msg" + i, bean.substring(i, bean.length()));
+                            for (int i = 0; i < response.length(); i += 4000) {
+                                if (i + 4000 < response.length()) Log.i("msg" + i, response.substring(i, i + 4000));
+                                else Log.i("msg" + i, response.substring(i, response.length()));
                             }
-                        } else Log.i("msg", bean);
-                        String json = bean;
-                        Gson gson = new Gson();
-                        OptionContrBean optionContrBean = gson.fromJson(json, OptionContrBean.class);
+                        } else Log.i("msg", response);
+                        OptionContrBean optionContrBean = new Gson().fromJson(response, OptionContrBean.class);
                         List<OptionContrBean.PageBean.DataBean> data=optionContrBean.getPage().getData();
                         if (EmptyUtils.isEmpty(data) || adapter == null){
                             Toast.makeText(activity, "加载完毕", Toast.LENGTH_SHORT).show();
@@ -132,10 +130,10 @@ public class OptionContractActivity extends BaseActivity {
      * leaves any earlier adapter in place.
      */
     private void initload(int page) {
-        String COOKIE = SPUtils.getString(activity, "COOKIE", "");
+        String cookie = SPUtils.getString(activity, "COOKIE", "");
         OkHttpUtils.get()
                 .url(URL.page)
-                .addHeader("Cookie", COOKIE)
+                .addHeader("Cookie", cookie)
                 .addParams("flag", "3")
                 .addParams("ysStatus", "0")
                 .addParams("role", "fgld")
@@ -149,17 +147,15 @@ public class OptionContractActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(String bean, int id) {
+                    public void onResponse(String response, int id) {
                         // log long responses in 4000-character chunks
-                        if (bean.length() > 4000) {
-                            for (int i = 0; i < bean.length(); i += 4000) {
-                                if (i + 4000 < bean.length()) Log.i("msg" + i, bean.substring(i, i + 4000));
-                                else Log.i("msg" + i, bean.substring(i, bean.length()));
+                        if (response.length() > 4000) {
+                            for (int i = 0; i < response.length(); i += 4000) {
+                                if (i + 4000 < response.length()) Log.i("msg" + i, response.substring(i, i + 4000));
+                                else Log.i("msg" + i, response.substring(i, response.length()));
                             }
-                        } else Log.i("msg", bean);
-                        String json = bean;
-                        Gson gson = new Gson();
-                        OptionContrBean optionContrBean = gson.fromJson(json, OptionContrBean.class);
+                        } else Log.i("msg", response);
+                        OptionContrBean optionContrBean = new Gson().fromJson(response, OptionContrBean.class);
                         // list points at the rows the adapter shows; an empty page keeps both. The
                         // item click handler below reads list by position.
                         List<OptionContrBean.PageBean.DataBean> data = optionContrBean.getPage().getData();

@@ -44,16 +44,16 @@ public class ExampleApplication extends Application {
         initx5();
 
 
-        CookieJar cookieJar1 = OkHttpUtils.getInstance().getOkHttpClient().cookieJar();
-        if (cookieJar1 instanceof CookieJarImpl) {
-            CookieJarImpl cookieJarImpl = (CookieJarImpl) cookieJar1;
-            String strrr = "";
-            // Each cookie overwrites strrr, so only the last cookie's name=value is logged. On a
+        CookieJar cookieJar = OkHttpUtils.getInstance().getOkHttpClient().cookieJar();
+        if (cookieJar instanceof CookieJarImpl) {
+            CookieJarImpl cookieJarImpl = (CookieJarImpl) cookieJar;
+            String cookieText = "";
+            // Each cookie overwrites cookieText, so only the last cookie's name=value is logged. On a
             // fresh start the store is usually empty, giving "".
             for (Cookie cookie : cookieJarImpl.getCookieStore().getCookies()) {
-                strrr = cookie.name() + "=" + cookie.value() + ";";
+                cookieText = cookie.name() + "=" + cookie.value() + ";";
             }
-            Log.e("sss", "APP:" + strrr);
+            Log.e("sss", "APP:" + cookieText);
         }
 
     }
