@@ -121,11 +121,11 @@ public class SupplementaryvideoActivity extends BaseActivity {
     private static final String TAG = "SupplementaryvideoActivity";
     private BaseQuickAdapter<SupplementaryvideoBean.HtListBean, BaseViewHolder> suppadapter;
     private BaseQuickAdapter<SuppHTbean.TaskListAllBean, BaseViewHolder> supphtadapter;
-    private BaseQuickAdapter<SupplementBean.DataBean.VideoBean, BaseViewHolder> Supplementadaoter;
+    private BaseQuickAdapter<SupplementBean.DataBean.VideoBean, BaseViewHolder> supplementAdapter;
     private Map<String, String> logmap = new HashMap<>();
     private List<SupplementaryvideoBean.HtListBean> supplist = new ArrayList<>();
     private List<SuppHTbean.TaskListAllBean> supphtlist = new ArrayList<>();
-    private List<SupplementBean.DataBean.VideoBean> Supplementlist = new ArrayList<>();
+    private List<SupplementBean.DataBean.VideoBean> supplementList = new ArrayList<>();
     private String accept_id = "";
     private List<String> video_url = new ArrayList<>();
     private List<String> video_name = new ArrayList<>();
@@ -237,11 +237,10 @@ public class SupplementaryvideoActivity extends BaseActivity {
                     e.printStackTrace();
                     Log.e("AAAA", "catch");
                 }
-                // 1,728,000 is only used in the log line. 20 days in milliseconds would be
-                // 1,728,000,000, so this sum is 20 days only if getTime returns a different unit.
-                final long MINUTES = 1728000L;
+                // 20 days in seconds, the unit of getTime; only used in the log line.
+                final long TWENTY_DAYS = 1728000L;
                 long stamp = new TimeUtils(activity).getTime();
-                Log.e("sss", "当前时间戳：" + stamp + "20天以后的时间戳" + (stamp + MINUTES));
+                Log.e("sss", "当前时间戳：" + stamp + "20天以后的时间戳" + (stamp + TWENTY_DAYS));
                 String video = data.getStringExtra("VIDEOS");
                 // All three lists are appended together to keep their indices aligned. The name is
                 // the selection time, and the image is a fixed placeholder string.
@@ -369,18 +368,16 @@ public class SupplementaryvideoActivity extends BaseActivity {
             public void onResponse(JSONObject json) {
                 String logList = json.toString();
                 Log.e("sss", "合同链表" + logList);
-                SupplementaryvideoBean LogList = new Gson().fromJson(logList, SupplementaryvideoBean.class);
-                tvCompany.setText(LogList.getSellerMap().getSeller_company_name());
+                SupplementaryvideoBean logBean = new Gson().fromJson(logList, SupplementaryvideoBean.class);
+                tvCompany.setText(logBean.getSellerMap().getSeller_company_name());
                 // The contract number is shown only when it is non-empty and not the literal
                 // placeholder "mp_ht_no". Otherwise a fixed label is shown. getMp_ht_no must be
                 // non-null, since equals runs before the empty check.
-                tvHtId.setText(!LogList.getZzHtMap().getMp_ht_no().equals("mp_ht_no") && !EmptyUtils.isEmpty(LogList.getZzHtMap().getMp_ht_no()) ? LogList.getZzHtMap().getMp_ht_no() : "未设置合同编号");//合同编号
-                tvContract.setText(LogList.getZzHtMap().getMp_ht_title() + "(" + LogList.getZzHtMap().getKf_zje() + "元)");
-                tvTime.setText("" + LogList.getAcceptMap().getCheck_date());
+                tvHtId.setText(!logBean.getZzHtMap().getMp_ht_no().equals("mp_ht_no") && !EmptyUtils.isEmpty(logBean.getZzHtMap().getMp_ht_no()) ? logBean.getZzHtMap().getMp_ht_no() : "未设置合同编号");//合同编号
+                tvContract.setText(logBean.getZzHtMap().getMp_ht_title() + "(" + logBean.getZzHtMap().getKf_zje() + "元)");
+                tvTime.setText("" + logBean.getAcceptMap().getCheck_date());
 
-                // The same response is parsed a second time to fill the material list.
-                SupplementaryvideoBean bean = new Gson().fromJson(logList, SupplementaryvideoBean.class);
-                supplist = bean.getHtList();
+                supplist = logBean.getHtList();
                 suppadapter = new BaseQuickAdapter<SupplementaryvideoBean.HtListBean, BaseViewHolder>(R.layout.item_supp, supplist) {
                     @Override
                     protected void convert(BaseViewHolder holder, SupplementaryvideoBean.HtListBean item) {
@@ -463,9 +460,9 @@ public class SupplementaryvideoActivity extends BaseActivity {
                         // Both location and video lists must be non-empty. Otherwise no adapter is
                         // set and the grid stays empty.
                         if ((supp.getData().getLocation().size() > 0) && (supp.getData().getVideo().size() > 0)) {
-                            Supplementlist = supp.getData().getVideo();
+                            supplementList = supp.getData().getVideo();
                             tvLocation.setText("  " + supp.getData().getLocation().get(0).getLocation());
-                            Supplementadaoter = new BaseQuickAdapter<SupplementBean.DataBean.VideoBean, BaseViewHolder>(R.layout.item_vdeo, Supplementlist) {
+                            supplementAdapter = new BaseQuickAdapter<SupplementBean.DataBean.VideoBean, BaseViewHolder>(R.layout.item_vdeo, supplementList) {
                                 @Override
                                 protected void convert(BaseViewHolder helper, SupplementBean.DataBean.VideoBean item) {
                                     helper.setVisible(R.id.imageview, false);
@@ -487,19 +484,19 @@ public class SupplementaryvideoActivity extends BaseActivity {
                                     });
                                 }
                             };
-                            Supplementadaoter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            supplementAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                    // Supplementlist is replaced only when both location and video
+                                    // supplementList is replaced only when both location and video
                                     // lists are non-empty, so a click always reads the list this
                                     // adapter was built on.
-                                    Log.e("sss", "视频地址：" + Supplementlist.get(position).getVideo_url());
-                                    startActivity(new Intent(activity, VideoActivity.class).putExtra("url", Supplementlist.get(position).getVideo_url()));
+                                    Log.e("sss", "视频地址：" + supplementList.get(position).getVideo_url());
+                                    startActivity(new Intent(activity, VideoActivity.class).putExtra("url", supplementList.get(position).getVideo_url()));
 
                                 }
                             });
 
-                            rvVideo.setAdapter(Supplementadaoter);
+                            rvVideo.setAdapter(supplementAdapter);
                         }
                     }
                 });
