@@ -35,7 +35,7 @@ public class GetNetworkType {
             case TelephonyManager.NETWORK_TYPE_HSPAP:
             case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                 return 3;//3G
-            case 20://TelephonyManager.NETWORK_TYPE_NR
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return 5;//5G
             default:
                 return 4;//4G（LTE 及未知类型）
